@@ -71,5 +71,35 @@ public class WanderingHatsModModels {
 		// A hat whose model class is missing from this list has no definition for its location.
 		// Baking or looking up that layer would then fail.
 		event.registerLayerDefinition(Modeltop_hat.LAYER_LOCATION, Modeltop_hat::createBodyLayer);
+		event.registerLayerDefinition(WanderingHatsModLayerDefinitions.TOP_HAT, Modeltop_hat::createBodyLayer);
+		event.registerLayerDefinition(WanderingHatsModLayerDefinitions.WHITE_CAP, Modelcap::createBodyLayer);
+		event.registerLayerDefinition(WanderingHatsModLayerDefinitions.RED_CAP, Modelcap::createBodyLayer);
+		event.registerLayerDefinition(WanderingHatsModLayerDefinitions.PURPLE_CAP, Modelcap::createBodyLayer);
+		event.registerLayerDefinition(WanderingHatsModLayerDefinitions.ORANGE_CAP, Modelcap::createBodyLayer);
+		event.registerLayerDefinition(WanderingHatsModLayerDefinitions.GREEN_CAP, Modelcap::createBodyLayer);
+		event.registerLayerDefinition(WanderingHatsModLayerDefinitions.BLUE_CAP, Modelcap::createBodyLayer);
+		event.registerLayerDefinition(WanderingHatsModLayerDefinitions.BLACK_CAP, Modelcap::createBodyLayer);
+		event.registerLayerDefinition(WanderingHatsModLayerDefinitions.NARUTO_HEADBAND, Modelnaruto_headband::createBodyLayer);
+		event.registerLayerDefinition(WanderingHatsModLayerDefinitions.ICE_CREAM_HAT, Modelice_cream_hat::createBodyLayer);
+		event.registerLayerDefinition(WanderingHatsModLayerDefinitions.SUNGLASSES, Modelsunglasses::createBodyLayer);
+		event.registerLayerDefinition(WanderingHatsModLayerDefinitions.MEXICAN_HAT, Modelmexican_hat::createBodyLayer);
+		event.registerLayerDefinition(WanderingHatsModLayerDefinitions.ADVENTURER_HAT, Modeladventurer_hat::createBodyLayer);
+		event.registerLayerDefinition(WanderingHatsModLayerDefinitions.NERD_GLASSES, Modelnerd_glasses::createBodyLayer);
+		event.registerLayerDefinition(WanderingHatsModLayerDefinitions.BUNNY_HEADBAND, Modelbunny_headband::createBodyLayer);
+		event.registerLayerDefinition(WanderingHatsModLayerDefinitions.CARDBOARD_STEVE_MASK, Modelcardboard_steve::createBodyLayer);
+		event.registerLayerDefinition(WanderingHatsModLayerDefinitions.ZOMBIE_MASK, Modelzombie_mask::createBodyLayer);
+		event.registerLayerDefinition(WanderingHatsModLayerDefinitions.STRAW_HAT, Modelstraw_hat::createBodyLayer);
+		event.registerLayerDefinition(WanderingHatsModLayerDefinitions.BLACK_BEANIE, Modelbeanie::createBodyLayer);
+		event.registerLayerDefinition(WanderingHatsModLayerDefinitions.GREEN_BEANIE, Modelbeanie::createBodyLayer);
+		event.registerLayerDefinition(WanderingHatsModLayerDefinitions.PROPELLER_HAT, Modelpropeller_hat::createBodyLayer);
+		event.registerLayerDefinition(WanderingHatsModLayerDefinitions.COP_HAT, Modelcop_hat::createBodyLayer);
+		event.registerLayerDefinition(WanderingHatsModLayerDefinitions.CHEF_HAT, Modelchef_hat::createBodyLayer);
+		event.registerLayerDefinition(WanderingHatsModLayerDefinitions.FIREFIGHTER_HAT, Modelfirefighter_hat::createBodyLayer);
+		event.registerLayerDefinition(WanderingHatsModLayerDefinitions.PIRATE_HAT, Modelpirate_hat::createBodyLayer);
+		event.registerLayerDefinition(WanderingHatsModLayerDefinitions.SURGICAL_MASK, Modelsurgical_mask::createBodyLayer);
+		event.registerLayerDefinition(WanderingHatsModLayerDefinitions.HOOD, Modelhood::createBodyLayer);
+		event.registerLayerDefinition(WanderingHatsModLayerDefinitions.SUS_HELMET, Modelsus_helmet::createBodyLayer);
+		event.registerLayerDefinition(WanderingHatsModLayerDefinitions.CONE, Modelcone::createBodyLayer);
+		event.registerLayerDefinition(WanderingHatsModLayerDefinitions.TOILET_PLUNGER, Modeltoilet_plunger::createBodyLayer);
 	}
 }

@@ -1,0 +1,17 @@
+// Minecraft stand-in
+package net.minecraft.client.model.geom;
+
+import java.util.*;
+
+import net.minecraft.client.model.geom.builders.*;
+
+public class EntityModelSet {
+	public final Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();
+
+	public ModelPart m_171103_(ModelLayerLocation location) {
+		LayerDefinition definition = roots.get(location);
+		if (definition == null)
+			throw new IllegalArgumentException("No model for layer " + location);
+		return definition.bakeRoot();
+	}
+}
