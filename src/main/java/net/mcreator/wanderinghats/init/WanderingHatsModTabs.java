@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -26,42 +24,42 @@ public class WanderingHatsModTabs {
 	 * until registration has run. Calling get() on them when this class loads would fail.
 	 */
 	public static final RegistryObject<CreativeModeTab> WANDERING_HAT = REGISTRY.register("wandering_hat",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.wandering_hats.wandering_hat")).m_257737_(() -> new ItemStack((ItemLike) WanderingHatsModItems.TOP_HAT.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.wandering_hats.wandering_hat")).m_257737_(() -> new ItemStack(WanderingHatsModItems.TOP_HAT.get())).m_257501_((parameters, tabData) -> {
 				// Entries appear in the tab in the order they are added here, so reordering these
 				// lines reorders the tab.
-				tabData.m_246326_((ItemLike) WanderingHatsModItems.TOP_HAT.get());
-				tabData.m_246326_((ItemLike) WanderingHatsModItems.WHITE_CAP.get());
-				tabData.m_246326_((ItemLike) WanderingHatsModItems.RED_CAP.get());
-				tabData.m_246326_((ItemLike) WanderingHatsModItems.PURPLE_CAP.get());
-				tabData.m_246326_((ItemLike) WanderingHatsModItems.ORANGE_CAP.get());
-				tabData.m_246326_((ItemLike) WanderingHatsModItems.GREEN_CAP.get());
-				tabData.m_246326_((ItemLike) WanderingHatsModItems.BLUE_CAP.get());
-				tabData.m_246326_((ItemLike) WanderingHatsModItems.BLACK_CAP.get());
-				tabData.m_246326_((ItemLike) WanderingHatsModItems.NARUTO_HEADBAND.get());
-				tabData.m_246326_((ItemLike) WanderingHatsModItems.ICE_CREAM_HAT.get());
-				tabData.m_246326_((ItemLike) WanderingHatsModItems.SUNGLASSES.get());
-				tabData.m_246326_((ItemLike) WanderingHatsModItems.MEXICAN_HAT.get());
-				tabData.m_246326_((ItemLike) WanderingHatsModItems.ADVENTURER_HAT.get());
-				tabData.m_246326_((ItemLike) WanderingHatsModItems.NERD_GLASSES.get());
-				tabData.m_246326_((ItemLike) WanderingHatsModItems.BUNNY_HEADBAND.get());
-				tabData.m_246326_((ItemLike) WanderingHatsModItems.CARDBOARD_STEVE_MASK.get());
-				tabData.m_246326_((ItemLike) WanderingHatsModItems.ZOMBIE_MASK.get());
-				tabData.m_246326_((ItemLike) WanderingHatsModItems.STRAW_HAT.get());
-				tabData.m_246326_((ItemLike) WanderingHatsModItems.BLACK_BEANIE.get());
-				tabData.m_246326_((ItemLike) WanderingHatsModItems.GREEN_BEANIE.get());
-				tabData.m_246326_((ItemLike) WanderingHatsModItems.PROPELLER_HAT.get());
-				tabData.m_246326_((ItemLike) WanderingHatsModItems.COP_HAT.get());
-				tabData.m_246326_((ItemLike) WanderingHatsModItems.CHEF_HAT.get());
-				tabData.m_246326_((ItemLike) WanderingHatsModItems.FIREFIGHTER_HAT.get());
-				tabData.m_246326_((ItemLike) WanderingHatsModItems.PIRATE_HAT.get());
-				tabData.m_246326_((ItemLike) WanderingHatsModItems.SURGICAL_MASK.get());
-				tabData.m_246326_((ItemLike) WanderingHatsModItems.HOOD.get());
-				tabData.m_246326_((ItemLike) WanderingHatsModItems.SUS_HELMET.get());
-				tabData.m_246326_((ItemLike) WanderingHatsModItems.CONE.get());
-				tabData.m_246326_((ItemLike) WanderingHatsModItems.TOILET_PLUNGER.get());
+				tabData.m_246326_(WanderingHatsModItems.TOP_HAT.get());
+				tabData.m_246326_(WanderingHatsModItems.WHITE_CAP.get());
+				tabData.m_246326_(WanderingHatsModItems.RED_CAP.get());
+				tabData.m_246326_(WanderingHatsModItems.PURPLE_CAP.get());
+				tabData.m_246326_(WanderingHatsModItems.ORANGE_CAP.get());
+				tabData.m_246326_(WanderingHatsModItems.GREEN_CAP.get());
+				tabData.m_246326_(WanderingHatsModItems.BLUE_CAP.get());
+				tabData.m_246326_(WanderingHatsModItems.BLACK_CAP.get());
+				tabData.m_246326_(WanderingHatsModItems.NARUTO_HEADBAND.get());
+				tabData.m_246326_(WanderingHatsModItems.ICE_CREAM_HAT.get());
+				tabData.m_246326_(WanderingHatsModItems.SUNGLASSES.get());
+				tabData.m_246326_(WanderingHatsModItems.MEXICAN_HAT.get());
+				tabData.m_246326_(WanderingHatsModItems.ADVENTURER_HAT.get());
+				tabData.m_246326_(WanderingHatsModItems.NERD_GLASSES.get());
+				tabData.m_246326_(WanderingHatsModItems.BUNNY_HEADBAND.get());
+				tabData.m_246326_(WanderingHatsModItems.CARDBOARD_STEVE_MASK.get());
+				tabData.m_246326_(WanderingHatsModItems.ZOMBIE_MASK.get());
+				tabData.m_246326_(WanderingHatsModItems.STRAW_HAT.get());
+				tabData.m_246326_(WanderingHatsModItems.BLACK_BEANIE.get());
+				tabData.m_246326_(WanderingHatsModItems.GREEN_BEANIE.get());
+				tabData.m_246326_(WanderingHatsModItems.PROPELLER_HAT.get());
+				tabData.m_246326_(WanderingHatsModItems.COP_HAT.get());
+				tabData.m_246326_(WanderingHatsModItems.CHEF_HAT.get());
+				tabData.m_246326_(WanderingHatsModItems.FIREFIGHTER_HAT.get());
+				tabData.m_246326_(WanderingHatsModItems.PIRATE_HAT.get());
+				tabData.m_246326_(WanderingHatsModItems.SURGICAL_MASK.get());
+				tabData.m_246326_(WanderingHatsModItems.HOOD.get());
+				tabData.m_246326_(WanderingHatsModItems.SUS_HELMET.get());
+				tabData.m_246326_(WanderingHatsModItems.CONE.get());
+				tabData.m_246326_(WanderingHatsModItems.TOILET_PLUNGER.get());
 				// The fashion table is held as a block, so it is converted to its item form before
 				// being added, unlike the entries above it, which are already items.
-				tabData.m_246326_(((Block) WanderingHatsModBlocks.FASHION_TABLE.get()).m_5456_());
+				tabData.m_246326_(WanderingHatsModBlocks.FASHION_TABLE.get().m_5456_());
 			}).m_257652_());
 
 	/**
@@ -76,7 +74,7 @@ public class WanderingHatsModTabs {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256791_) {
 			// The fashion table is also listed in the mod's own tab, so with this line it shows in
 			// both places.
-			tabData.m_246326_(((Block) WanderingHatsModBlocks.FASHION_TABLE.get()).m_5456_());
+			tabData.m_246326_(WanderingHatsModBlocks.FASHION_TABLE.get().m_5456_());
 		}
 	}
 }
